@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+
+	public JavaPlugin getConfig() {
+		return this;
+	}
+
+	public JavaPlugin options() {
+		return this;
+	}
+
+	public void copyDefaults(boolean copy) {
+	}
+
+	public void saveConfig() {
+	}
+}
