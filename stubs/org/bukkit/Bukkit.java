@@ -17,7 +17,7 @@ public class Bukkit {
 		for (String line : lines) {
 			String[] words = line.split(" ");
 			if (words[0].equals("join")) {
-				players.put(words[1], new Player(new Location(new World(words[2]), Double.valueOf(words[3]), Double.valueOf(words[4]), Double.valueOf(words[5])), line.endsWith(" op")));
+				players.put(words[1], new Player(new Location(new World(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), Double.parseDouble(words[5])), line.endsWith(" op")));
 			} else {
 				plugin.onCommand(words[0].equals("console") ? new CommandSender() {} : players.get(words[0]), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 			}
